@@ -1,0 +1,21 @@
+package net.mcreator.staffofultimatepowertherest.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+
+public class StaffOfLuckierEntitySwingsItemProcedure {
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			// Whole-block offset from 1 to 50 inclusive along +z; server players are told of the
+			// move through their connection.
+			_ent.m_6021_(x, y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 50));
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 50), _ent.m_146908_(), _ent.m_146909_());
+		}
+	}
+}
