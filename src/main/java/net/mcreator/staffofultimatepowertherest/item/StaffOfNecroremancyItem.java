@@ -1,0 +1,42 @@
+package net.mcreator.staffofultimatepowertherest.item;
+
+import java.util.List;
+
+import net.mcreator.staffofultimatepowertherest.procedures.StaffOfNecroremancyItemInHandTickProcedure;
+import net.mcreator.staffofultimatepowertherest.procedures.StaffOfNecroremancyLivingEntityIsHitWithItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * A staff whose procedures fire when it hits an entity and while it is held.
+ */
+public class StaffOfNecroremancyItem extends Item {
+	public StaffOfNecroremancyItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		StaffOfNecroremancyLivingEntityIsHitWithItemProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			StaffOfNecroremancyItemInHandTickProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.staffofultimatepowertherest.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class StaffOfUndeadItemIsDroppedByPlayerProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Five drowned at one shared spot 5 blocks toward -z; nothing spawns unless the world is a
+		// server level.
+		for (int index0 = 0; index0 < 5; index0++) {
+			if (world instanceof ServerLevel _level)
+				EntityType.f_20562_.m_262496_(_level, BlockPos.m_274561_(x, y, z - 5), MobSpawnType.MOB_SUMMONED);
+		}
+	}
+}

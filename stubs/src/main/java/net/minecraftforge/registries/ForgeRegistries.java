@@ -1,0 +1,11 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final Registry<Item> ITEMS = new Registry<>();
+	public static final Registry<EntityType> ENTITY_TYPES = new Registry<>();
+}
