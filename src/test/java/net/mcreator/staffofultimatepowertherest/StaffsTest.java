@@ -107,8 +107,8 @@ class StaffsTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "staff_of_burn, lava, 24, false, 2", "staff_of_floofier, lime_wool, 17, true, 4", "staff_of_floof, lime_wool, 5, true, 1", "staff_of_slimey, honey_block, 21, true, 2" })
-	void droppingLaysItsPatternOneBlockBelowThePlayer(String staff, String block, int count, boolean centre, int reach) {
+	@CsvSource({ "staff_of_burn, lava, 24, false, 2, false", "staff_of_floofier, lime_wool, 17, true, 4, true", "staff_of_floof, lime_wool, 5, true, 1, true", "staff_of_slimey, honey_block, 21, true, 2, false" })
+	void droppingLaysItsPatternOneBlockBelowThePlayer(String staff, String block, int count, boolean centre, int reach, boolean plus) {
 		List<String> lines = run("hold mod:" + staff, "drop");
 		Set<String> places = new HashSet<>();
 		for (String line : lines) {
@@ -116,7 +116,7 @@ class StaffsTest {
 			assertEquals("block minecraft:" + block + " at", line.substring(0, line.indexOf(" at") + 3));
 			int x = Integer.parseInt(words[3]), z = Integer.parseInt(words[5]);
 			assertEquals("63", words[4]);
-			assertTrue(Math.abs(x) <= reach && Math.abs(z) <= reach && (reach == 2 || x == 0 || z == 0), line);
+			assertTrue(Math.abs(x) <= reach && Math.abs(z) <= reach && (!plus || x == 0 || z == 0), line);
 			places.add(x + " " + z);
 		}
 		assertEquals(count, lines.size());

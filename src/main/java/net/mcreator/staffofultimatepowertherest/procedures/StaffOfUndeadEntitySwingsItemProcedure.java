@@ -9,9 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class StaffOfUndeadEntitySwingsItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// One drowned 5 blocks toward -z; nothing spawns unless the world is a server level.
-		for (int index0 = 0; index0 < 1; index0++) {
-			if (world instanceof ServerLevel _level)
-				EntityType.f_20562_.m_262496_(_level, BlockPos.m_274561_(x, y, z - 5), MobSpawnType.MOB_SUMMONED);
-		}
+		if (world instanceof ServerLevel _level)
+			EntityType.f_20562_.m_262496_(_level, BlockPos.m_274561_(x, y, z - 5), MobSpawnType.MOB_SUMMONED);
 	}
 }
