@@ -13,11 +13,12 @@ public class StaffOfDevilsLuckEntitySwingsItemProcedure {
 			Entity _ent = entity;
 			// Moves the entity 20 to 25 blocks along +z, both bounds inclusive; x and y stay as
 			// passed in.
-			_ent.m_6021_(x, y, z + Mth.m_216271_(RandomSource.m_216327_(), 20, 25));
+			double _z = z + Mth.m_216271_(RandomSource.m_216327_(), 20, 25);
+			_ent.m_6021_(x, y, _z);
 			// Server players also get the move sent through their connection, keeping their
 			// current yaw and pitch.
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y, z + Mth.m_216271_(RandomSource.m_216327_(), 20, 25), _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(x, y, _z, _ent.m_146908_(), _ent.m_146909_());
 		}
 	}
 }

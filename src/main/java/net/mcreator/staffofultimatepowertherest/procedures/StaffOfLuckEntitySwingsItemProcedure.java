@@ -12,9 +12,10 @@ public class StaffOfLuckEntitySwingsItemProcedure {
 		{
 			Entity _ent = entity;
 			// The z offset is a random double between 1.0 and 20.0; x and y are not moved.
-			_ent.m_6021_(x, y, z + Mth.m_216263_(RandomSource.m_216327_(), 1.0, 20.0));
+			double _z = z + Mth.m_216263_(RandomSource.m_216327_(), 1.0, 20.0);
+			_ent.m_6021_(x, y, _z);
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y, z + Mth.m_216263_(RandomSource.m_216327_(), 1.0, 20.0), _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(x, y, _z, _ent.m_146908_(), _ent.m_146909_());
 		}
 	}
 }

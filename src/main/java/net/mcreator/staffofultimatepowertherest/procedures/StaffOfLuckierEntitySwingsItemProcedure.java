@@ -13,9 +13,10 @@ public class StaffOfLuckierEntitySwingsItemProcedure {
 			Entity _ent = entity;
 			// Whole-block offset from 1 to 50 inclusive along +z; server players are told of the
 			// move through their connection.
-			_ent.m_6021_(x, y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 50));
+			double _z = z + Mth.m_216271_(RandomSource.m_216327_(), 1, 50);
+			_ent.m_6021_(x, y, _z);
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, 50), _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(x, y, _z, _ent.m_146908_(), _ent.m_146909_());
 		}
 	}
 }
