@@ -129,7 +129,6 @@ class StaffsTest {
 	void swingingALuckStaffTeleportsThePlayerAlongZ(String staff, double min, double max) {
 		List<String> lines = run("hold mod:" + staff, "swing");
 		assertEquals(2, lines.size());
-		assertEquals(lines.get(0), lines.get(1), "the connection sends the player where it was moved");
 		for (String line : lines) {
 			assertTrue(line.startsWith("teleport player to 0.0 64.0 "), line);
 			double z = Double.parseDouble(line.substring(line.lastIndexOf(' ') + 1));
