@@ -9,16 +9,13 @@ public class StaffOfDevilsLuckEntitySwingsItemProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Moves the entity 20 to 25 blocks along +z, both bounds inclusive; x and y stay as
-			// passed in.
-			double _z = z + Mth.m_216271_(RandomSource.m_216327_(), 20, 25);
-			_ent.m_6021_(x, y, _z);
-			// Server players also get the move sent through their connection, keeping their
-			// current yaw and pitch.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y, _z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Moves the entity 20 to 25 blocks along +z, both bounds inclusive; x and y stay as
+		// passed in.
+		double _z = z + Mth.m_216271_(RandomSource.m_216327_(), 20, 25);
+		entity.m_6021_(x, y, _z);
+		// Server players also get the move sent through their connection, keeping their
+		// current yaw and pitch.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, y, _z, entity.m_146908_(), entity.m_146909_());
 	}
 }

@@ -9,14 +9,11 @@ public class StaffOfLuckierEntitySwingsItemProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Whole-block offset from 1 to 50 inclusive along +z; server players are told of the
-			// move through their connection.
-			double _z = z + Mth.m_216271_(RandomSource.m_216327_(), 1, 50);
-			_ent.m_6021_(x, y, _z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y, _z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Whole-block offset from 1 to 50 inclusive along +z; server players are told of the
+		// move through their connection.
+		double _z = z + Mth.m_216271_(RandomSource.m_216327_(), 1, 50);
+		entity.m_6021_(x, y, _z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, y, _z, entity.m_146908_(), entity.m_146909_());
 	}
 }
