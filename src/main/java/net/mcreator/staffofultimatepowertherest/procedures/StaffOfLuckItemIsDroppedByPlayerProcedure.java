@@ -17,7 +17,7 @@ public class StaffOfLuckItemIsDroppedByPlayerProcedure {
 		// non-player rolling 2 gets nothing.
 		RPNChance1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		if (RPNChance1 == 1) {
-			entity.m_20254_((int) 10);
+			entity.m_20254_(10);
 		} else if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42417_);
 			_setstack.m_41764_(5);
