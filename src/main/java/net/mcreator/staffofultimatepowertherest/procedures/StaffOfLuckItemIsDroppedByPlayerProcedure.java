@@ -12,11 +12,11 @@ public class StaffOfLuckItemIsDroppedByPlayerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double RPNChance1 = 0;
+		double roll = 0;
 		// A 1-or-2 roll: 1 sets the entity on fire for 10 seconds, 2 gives a player five items. A
 		// non-player rolling 2 gets nothing.
-		RPNChance1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
-		if (RPNChance1 == 1) {
+		roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+		if (roll == 1) {
 			entity.m_20254_(10);
 		} else if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42417_);
